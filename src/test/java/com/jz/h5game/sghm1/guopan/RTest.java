@@ -1,11 +1,17 @@
 package com.jz.h5game.sghm1.guopan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +31,23 @@ public class RTest {
         ApplicationInfo info = context.getApplicationInfo();
         assertEquals(R.string.app_name, info.labelRes);
         assertEquals(R.style.AppTheme, info.theme);
+    }
+
+    @Test
+    public void layoutsHoldEveryId() throws Exception {
+        Set<Integer> found = new HashSet<>();
+        for (Field field : R.layout.class.getFields()) {
+            collect(LayoutInflater.from(context).inflate(field.getInt(null), null), found);
+        }
+        for (Field field : R.id.class.getFields()) {
+            assertTrue(field.getName(), found.contains(field.getInt(null)));
+        }
+    }
+
+    private static void collect(View view, Set<Integer> found) {
+        found.add(view.getId());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 }
