@@ -24,7 +24,10 @@ public class RTest {
     @Test
     public void everyResourceResolvesAndTheManifestUsesThem() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.id.class ? new Field[0] : type.getFields()) {
+            if (type == R.id.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 context.getResources().getValue(field.getInt(null), new TypedValue(), true);
             }
         }
@@ -46,8 +49,10 @@ public class RTest {
 
     private static void collect(View view, Set<Integer> found) {
         found.add(view.getId());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), found);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), found);
+            }
         }
     }
 }
